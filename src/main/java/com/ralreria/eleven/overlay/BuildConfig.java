@@ -1,0 +1,5 @@
+package com.ralreria.eleven.overlay;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
